@@ -1,0 +1,54 @@
+package net.mcreator.neworesmod.item;
+
+import net.mcreator.neworesmod.NewOresModModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewOresModModElements.ModElement.Tag
+public class KromHoeItem extends NewOresModModElements.ModElement {
+	/**
+	 * Forge injects the registered item named krom_hoe here. It stays null until items are
+	 * registered.
+	 */
+	@ObjectHolder("new_ores_mod:krom_hoe")
+	public static final Item block = null;
+	public KromHoeItem(NewOresModModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// After the tier, -3f is HoeItem's attack speed argument. The trailing empty braces create
+		// a subclass that adds no behaviour.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("krom_hoe"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.15.2's SwordItem: a tiered item.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

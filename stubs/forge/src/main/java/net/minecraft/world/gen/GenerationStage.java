@@ -1,0 +1,8 @@
+// Stands in for Minecraft 1.15.2's GenerationStage: the decoration stage ores generate in.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}

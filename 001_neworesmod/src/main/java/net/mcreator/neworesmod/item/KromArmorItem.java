@@ -56,7 +56,7 @@ public class KromArmorItem extends NewOresModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call, so it depends on that sound event being
 				// registered.
-				return (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -68,15 +68,15 @@ class NewOresModModTest {
 		assertEquals(items, modPaths(ForgeRegistries.ITEMS));
 		// The holders name the three blocks and the ten items, the same names as the item registry's.
 		assertEquals(items.stream().sorted().toList(),
-				modPaths(Stream.of(KromOreBlockBlock.block, JadestoneOreBlock.block, JadestoneOreBlockBlock.block, KromPickaxeItem.block, KromAxeItem.block, KromSwordItem.block,
-						KromShovelItem.block, KromHoeItem.block, KromArmorItem.helmet, KromArmorItem.body, KromArmorItem.legs, KromArmorItem.boots, JadestoneGemItem.block)).stream().sorted().toList());
+				modPaths(Stream.of(KromOreBlockBlock.block, JadestoneOreBlock.block, JadestoneOreBlockBlock.block, KromPickaxeItem.item, KromAxeItem.item, KromSwordItem.item,
+						KromShovelItem.item, KromHoeItem.item, KromArmorItem.helmet, KromArmorItem.body, KromArmorItem.legs, KromArmorItem.boots, JadestoneGemItem.item)).stream().sorted().toList());
 	}
 
 	@Test
 	void oreDropsOneGemAndStorageBlocksDropThemselves() {
 		List<ItemStack> drops = JadestoneOreBlock.block.func_220076_a(JadestoneOreBlock.block.func_176223_P(), new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(JadestoneGemItem.block, drops.get(0).func_77973_b());
+		assertSame(JadestoneGemItem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 		for (Block block : List.of(KromOreBlockBlock.block, JadestoneOreBlockBlock.block)) {
 			drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());
@@ -130,8 +130,8 @@ class NewOresModModTest {
 
 	@Test
 	void kromToolsTakeDurabilityAndAttackDamageFromTheirTiers() {
-		Object[][] tools = {{KromAxeItem.block, 1000, 5f, ItemGroup.field_78040_i}, {KromPickaxeItem.block, 250, 1f, ItemGroup.field_78040_i},
-				{KromShovelItem.block, 500, 1f, ItemGroup.field_78040_i}, {KromHoeItem.block, 250, 0f, ItemGroup.field_78040_i}, {KromSwordItem.block, 1000, 8f, ItemGroup.field_78037_j}};
+		Object[][] tools = {{KromAxeItem.item, 1000, 5f, ItemGroup.field_78040_i}, {KromPickaxeItem.item, 250, 1f, ItemGroup.field_78040_i},
+				{KromShovelItem.item, 500, 1f, ItemGroup.field_78040_i}, {KromHoeItem.item, 250, 0f, ItemGroup.field_78040_i}, {KromSwordItem.item, 1000, 8f, ItemGroup.field_78037_j}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			assertEquals(tool[1], item.func_77612_l());

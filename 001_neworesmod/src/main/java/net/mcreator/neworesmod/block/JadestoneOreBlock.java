@@ -72,7 +72,7 @@ public class JadestoneOreBlock extends NewOresModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(JadestoneGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(JadestoneGemItem.item, 1));
 		}
 	}
 

@@ -13,7 +13,7 @@ public class JadestoneGemItem extends NewOresModModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("new_ores_mod:jadestone_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadestoneGemItem(NewOresModModElements instance) {
 		super(instance, 22);
 	}

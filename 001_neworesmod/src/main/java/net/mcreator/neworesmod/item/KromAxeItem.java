@@ -15,7 +15,7 @@ public class KromAxeItem extends NewOresModModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("new_ores_mod:krom_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KromAxeItem(NewOresModModElements instance) {
 		super(instance, 12);
 	}

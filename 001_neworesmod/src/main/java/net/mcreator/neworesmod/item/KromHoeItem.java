@@ -15,7 +15,7 @@ public class KromHoeItem extends NewOresModModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("new_ores_mod:krom_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KromHoeItem(NewOresModModElements instance) {
 		super(instance, 15);
 	}

@@ -15,7 +15,7 @@ public class KromPickaxeItem extends NewOresModModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("new_ores_mod:krom_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KromPickaxeItem(NewOresModModElements instance) {
 		super(instance, 11);
 	}

@@ -15,7 +15,7 @@ public class KromShovelItem extends NewOresModModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("new_ores_mod:krom_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KromShovelItem(NewOresModModElements instance) {
 		super(instance, 14);
 	}

@@ -15,7 +15,7 @@ public class KromSwordItem extends NewOresModModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("new_ores_mod:krom_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KromSwordItem(NewOresModModElements instance) {
 		super(instance, 13);
 	}

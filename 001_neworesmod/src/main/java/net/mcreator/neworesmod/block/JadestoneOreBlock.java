@@ -86,24 +86,18 @@ public class JadestoneOreBlock extends NewOresModModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							// For any other dimension type this returns false before placing
-							// anything.
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (dimensionCriteria == false)
+							// For any dimension type but the overworld this returns false before
+							// placing anything.
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}
 
 							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("jadestone_ore", "jadestone_ore", blockAt -> {
-								boolean blockCriteria = false;
 								// Compares only the block, so every state of that block counts as
 								// replaceable.
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 							}), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
 		}
 	}
